@@ -1,0 +1,10 @@
+package net.mcreator.crunchyapples.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+
+public class FrozenAppleItem extends Item {
+	public FrozenAppleItem(Item.Properties properties) {
+		super(properties.food(Foods.APPLE));
+	}
+}

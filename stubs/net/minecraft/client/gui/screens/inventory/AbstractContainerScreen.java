@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AbstractContainerScreen<T> {
+	protected final T menu;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+}
